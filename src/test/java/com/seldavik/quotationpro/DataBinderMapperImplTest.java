@@ -33,9 +33,10 @@ public class DataBinderMapperImplTest {
     assertEquals(163, layouts.length);
     for (Field layout : layouts) {
       String name = layout.getName();
-      View root = LayoutInflater.from(context).inflate(layout.getInt(null), null);
+      int resourceId = layout.getInt(null);
+      View root = LayoutInflater.from(context).inflate(resourceId, null);
       int layoutId = mapper.getLayoutId((String) root.getTag());
-      assertEquals(name, layout.getInt(null), layoutId);
+      assertEquals(name, resourceId, layoutId);
       ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       StringBuilder expected = new StringBuilder();
       for (String part : name.split("_")) {
