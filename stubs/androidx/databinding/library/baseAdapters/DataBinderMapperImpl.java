@@ -1,5 +1,5 @@
 // Stand-in for the data binding runtime's base adapters mapper, which no registry here serves. That
-// module holds no layouts: it binds no view, knows no tag and names no BR id.
+// module holds no layouts: it binds no view and knows no tag. Its one BR id is 0, "_all".
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -27,6 +27,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    return null;
+    return id == 0 ? "_all" : null;
   }
 }
