@@ -1836,8 +1836,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The map holds boxed Integers, and get yields null for a missing key; the ternary keeps that
     // null from being unboxed. An unknown tag gives 0, the same result as a null tag. Example:
     // "layout/activity_home_0" yields R.layout.activity_home.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
